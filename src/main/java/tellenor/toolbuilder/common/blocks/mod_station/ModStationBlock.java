@@ -20,6 +20,6 @@ public class ModStationBlock extends class_2248 implements class_2343 {
 
     @Override
     public class_2586 method_10123(class_1922 view) {
-        return null;
+        return new ModStationEntity();
     }
 }

@@ -80,18 +80,18 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
     public boolean method_5492(int slot, class_1799 stack, class_2350 dir) {
         if (dir == class_2350.field_11033) return false;
         if (dir == class_2350.field_11036 && !(stack.method_7909() instanceof Modifier)) return false;
-        if(stack.method_7909() instanceof BuiltTool) return true;
+        if(dir == class_2350.field_11036 || stack.method_7909() instanceof BuiltTool) return true;
         return false;
     }
 
     public int[] method_5494(class_2350 dir) {
-        // field_11036 reaches slot 1, field_11033 reaches no slot, every other side reaches slot
+        // field_11036 reaches slot 1, field_11033 reaches slot 2, every other side reaches slot
         // 0.
         switch (dir) {
             case field_11036:
                 return new int[] { 1 };
             case field_11033:
-                return new int[] {  };
+                return new int[] { 2 };
             default:
                 return new int[] { 0 };
         }
@@ -103,7 +103,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
         class_1799 toolStack = method_5438(0);
         class_1799 modStack = method_5438(1);
 
-        if(toolStack.method_7960() && modStack.method_7960()) return;
+        if(toolStack.method_7960()) return;
 
         // A tool with no modifier passes to slot 2 unchanged.
         if(modStack.method_7960() && !toolStack.method_7960()) {
@@ -118,12 +118,9 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
         // modifier is kept.
         if(!tool.getEffects(toolStack).contains(modifier.getEffect())) {
             class_2487 toolTag = toolStack.method_7948();
-            // The effect is appended only when the tag already has a "toolbuilder_effects" list;
-            // otherwise the tag goes back unchanged.
-            if(toolTag.method_10545("toolbuilder_effects")) {
-                class_2499 effectsTag = toolTag.method_10554("toolbuilder_effects", 8);
-                effectsTag.add(new class_2519(modifier.getEffect()));
-            }
+            class_2499 effectsTag = toolTag.method_10554("toolbuilder_effects", 8);
+            effectsTag.add(new class_2519(modifier.getEffect()));
+            toolTag.method_10566("toolbuilder_effects", effectsTag);
             toolStack.method_7980(toolTag);
 
             moveToolToResult(toolStack);
