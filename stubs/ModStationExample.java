@@ -23,8 +23,9 @@ public class ModStationExample {
         class_1278 station = (class_1278) entity;
         class_1799 modifiers = new class_1799(new Modifier(new class_1792.class_1793(), "fiery"), 2);
         insert(station, modifiers, class_2350.field_11036);
+        ((class_3000) entity).method_16896();
         BuiltTool toolItem = new BuiltTool(new class_1792.class_1793());
-        class_1799 tool = new class_1799(toolItem, 1);
+        class_1799 tool = new class_1799(toolItem, 2);
         for (int i = 0; i < 2; i++) {
             insert(station, tool, class_2350.field_11036);
             insert(station, tool, class_2350.field_11043);
@@ -32,6 +33,6 @@ public class ModStationExample {
             tool = extract(station);
         }
         ((class_3000) entity).method_16896();
-        System.out.println(tool.method_7947() + " tool with " + toolItem.getEffects(tool) + ", modifiers left: " + modifiers.method_7947());
+        System.out.println(extract(station).method_7947() + " tool with " + toolItem.getEffects(tool) + ", modifiers left: " + modifiers.method_7947());
     }
 }

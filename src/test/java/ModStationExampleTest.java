@@ -8,14 +8,9 @@ import org.junit.Test;
 public class ModStationExampleTest {
     @Test
     public void stationAddsEffectOnceAndHandsToolDown() {
-        PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        try {
-            ModStationExample.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
+        ModStationExample.main(new String[0]);
         assertEquals("1 tool with [fiery], modifiers left: 1", printed.toString().trim());
     }
 }

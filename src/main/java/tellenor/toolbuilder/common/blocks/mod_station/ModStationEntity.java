@@ -30,7 +30,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
 
     @Override
     public int method_5439() {
-        return 2;
+        return 3;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
         class_1799 toolStack = method_5438(0);
         class_1799 modStack = method_5438(1);
 
-        if(toolStack.method_7960()) return;
+        if(toolStack.method_7960() || !method_5438(2).method_7960()) return;
 
         // A tool with no modifier passes to slot 2 unchanged.
         if(modStack.method_7960() && !toolStack.method_7960()) {
