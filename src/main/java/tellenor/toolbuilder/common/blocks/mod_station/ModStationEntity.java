@@ -62,7 +62,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
 
     @Override
     public class_1799 method_5441(int slot) {
-         return class_1262.method_5428(inventory, slot);
+        return class_1262.method_5428(inventory, slot);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
         if(toolStack.method_7960() || !method_5438(2).method_7960()) return;
 
         // A tool with no modifier passes to slot 2 unchanged.
-        if(modStack.method_7960() && !toolStack.method_7960()) {
+        if(modStack.method_7960()) {
             moveToolToResult(toolStack);
             return;
         }
