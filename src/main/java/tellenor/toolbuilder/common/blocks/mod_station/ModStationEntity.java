@@ -72,7 +72,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
 
     @Override
     public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
-        // Items leave only from slot 2 and only through field_11033.
+        // Items leave only from slot 2 and only downwards.
         return dir == class_2350.field_11033 && slot == 2;
     }
 
@@ -85,8 +85,7 @@ public class ModStationEntity extends class_2586 implements class_3000, class_12
     }
 
     public int[] method_5494(class_2350 dir) {
-        // field_11036 reaches slot 1, field_11033 reaches slot 2, every other side reaches slot
-        // 0.
+        // The top reaches slot 1, the bottom slot 2, every other side slot 0.
         switch (dir) {
             case field_11036:
                 return new int[] { 1 };
